@@ -1,0 +1,6 @@
+// 1.7.10 stand-in.
+package net.minecraft.network;
+
+public enum EnumConnectionState {
+    PLAY, LOGIN
+}
