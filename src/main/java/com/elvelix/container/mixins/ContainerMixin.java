@@ -57,7 +57,7 @@ public abstract class ContainerMixin {
      * A click on a slot id at or past the slot count returns null before the original handler
      * runs. Negative ids still go through.
      */
-    @Inject(method = "slotClick", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "func_75144_a", at = @At("HEAD"), cancellable = true)
     public void slotClickMixin(int slotId, int clickedButton, int clickType, EntityPlayer player, CallbackInfoReturnable<ItemStack> ci) {
         if (field_75151_b.size() <= slotId) {
             ci.setReturnValue(null);

@@ -12,6 +12,7 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(NetworkManager.class)
@@ -32,7 +33,8 @@ public abstract class NetworkManagerMixin {
     @Shadow
     protected abstract void func_150733_h();
 
-    public void processReceivedPackets() {
+    @Overwrite
+    public void func_74428_b() {
         try
         {
             func_150733_h();
