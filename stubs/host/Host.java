@@ -49,7 +49,10 @@ public class Host extends MixinServiceAbstract implements IClassBytecodeProvider
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        return name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+        if (name == null)
+            return null;
+        name = name.replace('/', '.');
+        return transformer.transformClassBytes(name, name, bytes);
     }
 
     public String getName() { return "Host"; }
