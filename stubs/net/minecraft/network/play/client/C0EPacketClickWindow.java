@@ -5,15 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.*;
 
 public class C0EPacketClickWindow extends Packet {
-    public final int window, slot, button, mode;
     public final ItemStack stack;
     public final short transaction;
 
     public C0EPacketClickWindow(int window, int slot, int button, int mode, ItemStack stack, short transaction) {
-        this.window = window;
-        this.slot = slot;
-        this.button = button;
-        this.mode = mode;
         this.stack = stack;
         this.transaction = transaction;
     }
