@@ -16,6 +16,7 @@ public class WorldClient extends World {
         field_73011_w = new WorldProvider();
         field_73011_w.field_76574_g = dimension;
         worldInfo = new WorldInfo(settings);
+        field_72995_K = true;
     }
 
     public Chunk loadChunk(int chunkX, int chunkZ) { return chunks.computeIfAbsent(Arrays.asList(chunkX, chunkZ), key -> new Chunk()); }

@@ -19,6 +19,9 @@ public class OpenGuiTest extends Game {
         Loader.instance().getModList().add(mod(mod, null));
         NetworkRegistry.INSTANCE.registerGuiHandler(mod, (id, player, world, x, y, z) -> new GuiScreen());
         minecraft.func_147108_a(open);
+        world.field_72995_K = false;
+        FMLNetworkHandler.openGui(player, mod, 1, world, 0, 0, 0);
+        world.field_72995_K = true;
         FMLNetworkHandler.openGui(new EntityClientPlayerMP(), mod, 1, world, 0, 0, 0);
         FMLNetworkHandler.openGui(player, mod, 1, world(-1), 0, 0, 0);
         FMLNetworkHandler.openGui(player, mod, 1, null, 0, 0, 0);

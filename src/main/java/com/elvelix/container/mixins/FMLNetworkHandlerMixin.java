@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = FMLNetworkHandler.class, remap = false)
 public abstract class FMLNetworkHandlerMixin {
     /**
-     * Runs client-side on every open request and always cancels, so the original body never runs.
+     * Cancels every open request but one for a server-side world, which goes on to the original body.
      * The request is dropped if the world is null, if the player's UUID differs from the local
      * player's, or if the world's dimension differs from the local player's.
      */
@@ -28,6 +28,9 @@ public abstract class FMLNetworkHandlerMixin {
         EntityClientPlayerMP field_71439_g = FMLClientHandler.instance().getClient().field_71439_g;
         if (world == null) {
             ci.cancel();
+            return;
+        }
+        if (!world.field_72995_K) {
             return;
         }
         if (!field_71439_g.func_110124_au().equals(entityPlayer.func_110124_au())) {
