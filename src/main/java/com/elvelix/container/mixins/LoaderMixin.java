@@ -33,9 +33,9 @@ public abstract class LoaderMixin {
     public Object identifyModsPatch(Map<ServerData, ExtendedServerListData> serverDataMap, Object key) {
         if (CHECKED) {
             if (!CANCONNECT) {
-                return patch(serverDataMap.get((ServerData)key));
+                return patch(serverDataMap.get(key));
             } else {
-                return serverDataMap.get((ServerData)key);
+                return serverDataMap.get(key);
             }
         } else
             CHECKED = true;
@@ -52,7 +52,7 @@ public abstract class LoaderMixin {
         }
         // With no properties set, nothing is checked and CANCONNECT stays false.
         if (filesToSize.isEmpty())
-            return serverDataMap.get((ServerData)key);
+            return serverDataMap.get(key);
         // Several mods can share one source file, so each file is checked only once.
         List<File> files = new ArrayList<File>();
         for(ModContainer container : Loader.instance().getModList()) {
@@ -72,17 +72,17 @@ public abstract class LoaderMixin {
             }
             if (!filesToSize.containsKey(file.getName())) {
                 CANCONNECT = false;
-                return patch(serverDataMap.get((ServerData)key));
+                return patch(serverDataMap.get(key));
             }
             long size = filesToSize.get(file.getName());
             long bytes = currentSize(file);
             if (size != bytes) {
                 CANCONNECT = false;
-                return patch(serverDataMap.get((ServerData)key));
+                return patch(serverDataMap.get(key));
             }
         }
         CANCONNECT = true;
-        return serverDataMap.get((ServerData)key);
+        return serverDataMap.get(key);
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class NetworkManagerMixin {
 
         // The connection state is read from the channel attribute on each call. The handler is
         // told of a change only when a previous state existed.
-        EnumConnectionState enumconnectionstate = (EnumConnectionState)field_150746_k.attr(NetworkManager.field_150739_c).get();
+        EnumConnectionState enumconnectionstate = field_150746_k.attr(NetworkManager.field_150739_c).get();
 
         if (field_150741_n != enumconnectionstate)
         {
