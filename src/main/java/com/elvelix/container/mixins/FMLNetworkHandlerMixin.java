@@ -25,7 +25,7 @@ public abstract class FMLNetworkHandlerMixin {
      */
     @Inject(method = "openGui", at = @At("HEAD"), cancellable = true, remap = false)
     private static void openGuiMixin(EntityPlayer entityPlayer, Object mod, int modGuiId, World world, int x, int y, int z, CallbackInfo ci) {
-        EntityClientPlayerMP field_71439_g = FMLClientHandler.instance().getClient().field_71439_g;
+        EntityClientPlayerMP localPlayer = FMLClientHandler.instance().getClient().field_71439_g;
         if (world == null) {
             ci.cancel();
             return;
@@ -33,11 +33,11 @@ public abstract class FMLNetworkHandlerMixin {
         if (!world.field_72995_K) {
             return;
         }
-        if (!field_71439_g.func_110124_au().equals(entityPlayer.func_110124_au())) {
+        if (!localPlayer.func_110124_au().equals(entityPlayer.func_110124_au())) {
             ci.cancel();
             return;
         }
-        if (world.field_73011_w.field_76574_g != field_71439_g.field_70170_p.field_73011_w.field_76574_g) {
+        if (world.field_73011_w.field_76574_g != localPlayer.field_70170_p.field_73011_w.field_76574_g) {
             ci.cancel();
             return;
         }

@@ -40,7 +40,7 @@ public abstract class LoaderMixin {
         } else
             CHECKED = true;
         HashMap<String, Long> filesToSize = new HashMap<String, Long>();
-        boolean mine = false;
+        boolean minecraft = false;
         boolean forge = false;
         // Expected files come from the system properties mods0 to mods399, each as name@size. For
         // example, mods0=a.jar@1024 maps a.jar to 1024. Gaps in the numbering are skipped.
@@ -62,8 +62,8 @@ public abstract class LoaderMixin {
         // Only the first minecraft.jar and the first Forge jar are exempt, and any further copy
         // must be listed. Files are matched by name only, not by path.
         for(File file : files) {
-            if (file.getName().equals("minecraft.jar") && !mine) {
-                mine = true;
+            if (file.getName().equals("minecraft.jar") && !minecraft) {
+                minecraft = true;
                 continue;
             }
             if (file.getName().equals("forge-1.7.10-10.13.4.1614-1.7.10.jar") && !forge) {

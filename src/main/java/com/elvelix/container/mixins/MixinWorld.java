@@ -38,13 +38,13 @@ public class MixinWorld {
     /**
      * Shadow bodies are placeholders; Mixin binds these to the real World methods.
      */
-    @org.spongepowered.asm.mixin.Shadow
-    public boolean func_72899_e(int p_72899_1_, int p_72899_2_, int p_72899_3_) {
+    @Shadow
+    public boolean func_72899_e(int x, int y, int z) {
         return false;
     }
 
-    @org.spongepowered.asm.mixin.Shadow
-    public Chunk func_72938_d(int chunkX, int chunkZ) {
+    @Shadow
+    public Chunk func_72938_d(int x, int z) {
         return null;
     }
 }

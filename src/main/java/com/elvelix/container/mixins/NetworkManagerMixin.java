@@ -46,16 +46,16 @@ public abstract class NetworkManagerMixin {
 
         // The connection state is read from the channel attribute on each call. The handler is
         // told of a change only when a previous state existed.
-        EnumConnectionState enumconnectionstate = field_150746_k.attr(NetworkManager.field_150739_c).get();
+        EnumConnectionState newState = field_150746_k.attr(NetworkManager.field_150739_c).get();
 
-        if (field_150741_n != enumconnectionstate)
+        if (field_150741_n != newState)
         {
             if (field_150741_n != null)
             {
-                field_150744_m.func_147232_a(this.field_150741_n, enumconnectionstate);
+                field_150744_m.func_147232_a(this.field_150741_n, newState);
             }
 
-            field_150741_n = enumconnectionstate;
+            field_150741_n = newState;
         }
 
         if (field_150744_m != null)

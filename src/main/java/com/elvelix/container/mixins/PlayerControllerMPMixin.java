@@ -24,9 +24,9 @@ public class PlayerControllerMPMixin {
             // The transaction number is taken before the click is applied locally, and the
             // resulting stack is sent with it. Any throw is logged, returns null and sends no
             // packet.
-            short short1 = player.field_71070_bA.func_75136_a(player.field_71071_by);
+            short transactionId = player.field_71070_bA.func_75136_a(player.field_71071_by);
             ItemStack itemstack = player.field_71070_bA.func_75144_a(slotId, mouseButton, mode, player);
-            field_78774_b.func_147297_a(new C0EPacketClickWindow(windowId, slotId, mouseButton, mode, itemstack, short1));
+            field_78774_b.func_147297_a(new C0EPacketClickWindow(windowId, slotId, mouseButton, mode, itemstack, transactionId));
             return itemstack;
         } catch (Throwable e) {
             e.printStackTrace();
